@@ -28,7 +28,7 @@ public class RandomUtils {
      * 分享邀请码 共4位。四位数字->四位字母->四位数字字母混合，已用过的码保存在缓存中
      */
     @SuppressWarnings("all")
-    public static String getInviteCode() {
+    public static synchronized String getInviteCode() {
         String baiheInviteCodeSet = SupDisUtil.getRemot(baiheInviteCode);
         Set<String> set = new HashSet<>();
         String inviteCode;

@@ -12,6 +12,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -59,6 +63,20 @@ class RandomUtilsTest {
         String second = RandomUtils.getInviteCode();
         assertNotEquals(first, second);
         assertEquals(new HashSet<>(Arrays.asList(first, second)), stored("test-empty"));
+    }
+
+    @Test
+    void concurrentCallsIssueDistinctCodesAndKeepThemAll() throws Exception {
+        RandomUtils.baiheInviteCode = "test-concurrent";
+        ConcurrentLinkedQueue<String> codes = new ConcurrentLinkedQueue<>();
+        ExecutorService pool = Executors.newFixedThreadPool(4);
+        for (int i = 0; i < 1000; i++) {
+            pool.execute(() -> codes.add(RandomUtils.getInviteCode()));
+        }
+        pool.shutdown();
+        assertTrue(pool.awaitTermination(1, TimeUnit.MINUTES));
+        assertEquals(1000, new HashSet<>(codes).size());
+        assertEquals(new HashSet<>(codes), stored("test-concurrent"));
     }
 
     @Test
